@@ -3,7 +3,6 @@ package de.draberio.mulmstick.item;
 import de.draberio.mulmstick.MulmstickModElements;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.IItemTier;
@@ -35,7 +34,7 @@ public class MulmStickItem extends MulmstickModElements.ModElement
     @Override
     public void initElements()
     {
-        elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier()
+        elements.items.add(() -> new SwordItem(new IItemTier()
         {
             public int func_200926_a()
             {
